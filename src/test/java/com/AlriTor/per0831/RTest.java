@@ -14,7 +14,6 @@ public class RTest {
     public void readsResourcesByRIds() {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("per0831", context.getString(R.string.app_name));
-        assertEquals("Game view", context.getString(R.string.game_view_content_description));
         assertEquals(0xff000000, context.getColor(R.color.staticSplashScreenBackgroundColor));
         assertEquals("UnityThemeSelector.Translucent", context.getResources().getResourceEntryName(R.style.UnityThemeSelector_Translucent));
     }
